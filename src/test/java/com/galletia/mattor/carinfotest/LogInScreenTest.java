@@ -25,7 +25,7 @@ public class LogInScreenTest {
 
     @Before
     public void openLogInScreen() {
-        main = Robolectric.setupActivity(MainActivity.class);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static void fill(Activity activity, int nameId, String name, int passId, String pass, int buttonId) {

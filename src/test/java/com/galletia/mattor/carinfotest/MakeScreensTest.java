@@ -52,7 +52,7 @@ public class MakeScreensTest {
 
     @Test
     public void homeScreenButtonsOpenTheirMakes() {
-        HomeScreen home = Robolectric.setupActivity(HomeScreen.class);
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         List<String> opened = new ArrayList<>();
         for (Button button : buttons(home)) {
             button.performClick();
@@ -70,7 +70,7 @@ public class MakeScreensTest {
         Map<String, String> links = new HashMap<>();
         int models = 0;
         for (Class<? extends AppCompatActivity> make : MAKES) {
-            AppCompatActivity screen = Robolectric.setupActivity(make);
+            AppCompatActivity screen = Robolectric.buildActivity(make).setup().get();
             ActionBar bar = screen.getSupportActionBar();
             assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
@@ -106,7 +106,7 @@ public class MakeScreensTest {
     @Test
     public void upGoesBackToTheHomeScreen() {
         for (Class<? extends AppCompatActivity> make : MAKES) {
-            AppCompatActivity screen = Robolectric.setupActivity(make);
+            AppCompatActivity screen = Robolectric.buildActivity(make).setup().get();
             assertTrue(make.getSimpleName(), shadowOf(screen).clickMenuItem(android.R.id.home));
             assertEquals(HomeScreen.class.getName(),
                     screen.getSupportParentActivityIntent().getComponent().getClassName());
