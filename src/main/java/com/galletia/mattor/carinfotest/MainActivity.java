@@ -16,11 +16,11 @@ public class MainActivity extends AppCompatActivity {
 
         if (view.getId() == R.id.LogInButton) {
 
-            EditText usrname = (EditText) findViewById(R.id.Username);
+            EditText usrname = findViewById(R.id.Username);
 
             String name = usrname.getText().toString();
 
-            EditText pssword = (EditText) findViewById(R.id.Password);
+            EditText pssword = findViewById(R.id.Password);
 
             String pass = pssword.getText().toString();
 

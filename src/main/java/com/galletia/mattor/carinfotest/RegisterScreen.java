@@ -14,11 +14,11 @@ public class RegisterScreen extends AppCompatActivity {
 
         if (view.getId() == R.id.SaveButton) {
 
-            EditText usrname = (EditText) findViewById(R.id.NewUsername);
+            EditText usrname = findViewById(R.id.NewUsername);
 
             String name = usrname.getText().toString();
 
-            EditText pssword = (EditText) findViewById(R.id.NewPassword);
+            EditText pssword = findViewById(R.id.NewPassword);
 
             String pass = pssword.getText().toString();
 
