@@ -3,7 +3,6 @@ package com.galletia.mattor.carinfotest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
@@ -18,9 +17,8 @@ public class ferrari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ferrari);
 
-        ActionBar bar = getSupportActionBar();
         // Shows the Up arrow in the action bar; where Up goes is not set in this class.
-        bar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.galletia.mattor.carinfotest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
@@ -16,9 +15,8 @@ public class rollsroyce extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rollsroyce);
 
-        ActionBar bar = getSupportActionBar();
         // Shows the Up arrow in the action bar.
-        bar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
     /**
